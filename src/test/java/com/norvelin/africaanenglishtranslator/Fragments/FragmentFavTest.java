@@ -8,8 +8,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.norvelin.africaanenglishtranslator.Activities.NewTranslator;
 import com.norvelin.africaanenglishtranslator.Activities.SplashActivity;
+import com.norvelin.africaanenglishtranslator.Model.ModelSearches;
 import com.norvelin.africaanenglishtranslator.R;
 import com.norvelin.africaanenglishtranslator.utils.Constants;
 import com.norvelin.africaanenglishtranslator.utils.DatabaseHelper;
@@ -44,13 +45,15 @@ public class FragmentFavTest {
 
     /** Puts the rows in the table, then launches SplashActivity with UseApp and the screen it starts. */
     private void open(String[]... rows) {
-        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        SQLiteDatabase db = helper.getWritableDatabase();
         for (String[] row : rows) {
             ContentValues values = new ContentValues();
             values.put(DatabaseHelper.KEY_KEYWORD, row[0]);
             values.put(DatabaseHelper.KEY_RESULT, row[1]);
             db.insert(DatabaseHelper.TABLE_SEARCHES, null, values);
         }
+        helper.close();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean(Constants.UseApp, true).commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -65,7 +68,7 @@ public class FragmentFavTest {
         ListAdapter adapter = list.getAdapter();
         List<String> rows = new ArrayList<String>();
         for (int i = 0; i < adapter.getCount(); i++) {
-            android.view.View row = adapter.getView(i, null, list);
+            View row = adapter.getView(i, null, list);
             rows.add(((TextView) row.findViewById(R.id.favoriteTitle)).getText() + "="
                     + ((TextView) row.findViewById(R.id.url)).getText());
         }
@@ -73,11 +76,10 @@ public class FragmentFavTest {
     }
 
     /** Filtering publishes from a background thread: waits for the expected rows. */
-    private void assertShown(String... expected) {
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (!shown().equals(Arrays.asList(expected)) && SystemClock.uptimeMillis() < end) {
+    private void assertShown(String... expected) throws InterruptedException {
+        for (int i = 0; i < 200 && !shown().equals(Arrays.asList(expected)); i++) {
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
         }
         assertEquals(Arrays.asList(expected), shown());
     }
@@ -87,22 +89,23 @@ public class FragmentFavTest {
     }
 
     private List<String> table() {
+        DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
         List<String> keywords = new ArrayList<String>();
-        for (com.norvelin.africaanenglishtranslator.Model.ModelSearches s
-                : new DatabaseHelper(RuntimeEnvironment.getApplication()).getAllSearches()) {
-            keywords.add(s.getKeyWord());
+        for (ModelSearches search : helper.getAllSearches()) {
+            keywords.add(search.getKeyWord());
         }
+        helper.close();
         return keywords;
     }
 
     @Test
-    public void listShowsKeywordsAndResults() {
+    public void listShowsKeywordsAndResults() throws InterruptedException {
         open(ROWS);
         assertShown("Hallo=Hello", "hoe gaan dit=how are you", "Haas=hare", "Dis'n hond=It's a dog");
     }
 
     @Test
-    public void searchFieldFiltersByKeywordPrefix() {
+    public void searchFieldFiltersByKeywordPrefix() throws InterruptedException {
         open(ROWS);
         search.setText("ha");
         assertShown("Hallo=Hello", "Haas=hare");
@@ -115,7 +118,7 @@ public class FragmentFavTest {
     }
 
     @Test
-    public void deleteRemovesRowFromListAndTable() {
+    public void deleteRemovesRowFromListAndTable() throws InterruptedException {
         open(ROWS);
         tap(1, R.id.ivDeleteFav);
         assertEquals("hoe gaan dit removed", ShadowToast.getTextOfLatestToast());
@@ -124,7 +127,7 @@ public class FragmentFavTest {
     }
 
     @Test
-    public void deleteWhileFilteredRemovesTheTappedRow() {
+    public void deleteWhileFilteredRemovesTheTappedRow() throws InterruptedException {
         open(ROWS);
         search.setText("ha");
         assertShown("Hallo=Hello", "Haas=hare");
@@ -137,7 +140,7 @@ public class FragmentFavTest {
     }
 
     @Test
-    public void deleteAfterFilterClearedStaysGone() {
+    public void deleteAfterFilterClearedStaysGone() throws InterruptedException {
         open(ROWS);
         search.setText("ha");
         assertShown("Hallo=Hello", "Haas=hare");
@@ -151,7 +154,7 @@ public class FragmentFavTest {
     }
 
     @Test
-    public void tapOnRowOpensThatSearch() {
+    public void tapOnRowOpensThatSearch() throws InterruptedException {
         open(ROWS);
         for (int id : new int[]{R.id.favoriteTitle, R.id.url, R.id.tvFavTxt, R.id.tvRslt, R.id.ibImage}) {
             tap(3, id);
@@ -163,7 +166,7 @@ public class FragmentFavTest {
     }
 
     @Test
-    public void emptyTableShowsEmptyList() {
+    public void emptyTableShowsEmptyList() throws InterruptedException {
         open();
         assertShown();
     }
