@@ -2,6 +2,7 @@ package com.norvelin.africaanenglishtranslator.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -178,12 +179,12 @@ public class SplashActivityTest {
     public void onePromptPerLaunchInCodeOrder() {
         launch(Constants.NewAppAlertMessage, Constants.NewVersoinForThisApp, Constants.FeedBack);
         Dialog first = ShadowDialog.getLatestDialog();
-        assertTrue(first.findViewById(R.id.tvAppMsg) != null);
+        assertNotNull(first.findViewById(R.id.tvAppMsg));
         assertTrue(prefs().getBoolean(Constants.NewVersoinForThisApp, false));
 
         launch();
         Dialog second = ShadowDialog.getLatestDialog();
-        assertTrue(second.findViewById(R.id.tvMsg) != null);
+        assertNotNull(second.findViewById(R.id.tvMsg));
         assertTrue(prefs().getBoolean(Constants.FeedBack, false));
         launch();
         assertNotSame(second, ShadowDialog.getLatestDialog());
