@@ -525,19 +525,18 @@ public class Constants {
 
     /**
      * This variant's parameter list differs from getForsaleUrlWithSearchType: searchDistance and
-     * postal come before maxPersAge and minPrice. The query carries min_price and max_pers_age and
-     * has no max_price key.
+     * postal come before maxPrice and minPrice. The query carries min_price and max_price.
      */
     public static String getForsaleUrlWithSearchTypeUrl(String searchCategory, String searchQuery, String searchTypeForTitleOrAd,
                                                      int postedToday, int hasPic, int searchDistance,
-                                                     int postal, int maxPersAge, int minPrice, String keyword) {
+                                                     int postal, int maxPrice, int minPrice, String keyword) {
         return searchCategory + "search/" + searchQuery +
                 "?query=" + keyword +
                  "&srchType=" + searchTypeForTitleOrAd
                         + "&hasPic=" + hasPic
                         + "&min_price=" + minPrice
                         + "&postedToday=" + postedToday
-                        + "&max_pers_age=" + maxPersAge
+                        + "&max_price=" + maxPrice
                         + "&search_distance=" + searchDistance
                         + "&postal=" + postal;
     }
@@ -561,15 +560,15 @@ public class Constants {
 
     /**
      * Same parameter list as getForsaleUrlWithSearchTypeUrl but with an int searchType. It emits
-     * query, min_price and max_pers_age.
+     * query, min_price and max_price.
      */
     public static String getForsaleUrlWithOutSearchTypeUrl(String searchCategory, String searchQuery, int searchType,
                                                         int postedToday, int hasPic, int searchDistance,
-                                                        int postal, int maxPersAge, int minPrice, String keyword) {
+                                                        int postal, int maxPrice, int minPrice, String keyword) {
         return searchCategory + "search/" + searchQuery +
                 "?query=" + keyword + "&min_price=" + minPrice
                         + "&postedToday=" + postedToday
-                        + "&max_pers_age=" + maxPersAge
+                        + "&max_price=" + maxPrice
                         + "&srchType=" + searchType
                         + "&hasPic=" + hasPic
                         + "&search_distance=" + searchDistance

@@ -31,6 +31,16 @@ public class ConstantsTest {
     }
 
     @Test
+    public void forSaleKeywordSearchesSendTheMaximumAsMaxPrice() {
+        assertEquals(ROOT + "search/sss?query=fiets&srchType=T&hasPic=0&min_price=10&postedToday=1&max_price=50"
+                + "&search_distance=5&postal=2115",
+                Constants.getForsaleUrlWithSearchTypeUrl(ROOT, "sss", "T", 1, 0, 5, 2115, 50, 10, "fiets"));
+        assertEquals(ROOT + "search/sss?query=fiets&min_price=10&postedToday=1&max_price=50&srchType=2&hasPic=0"
+                + "&search_distance=5&postal=2115",
+                Constants.getForsaleUrlWithOutSearchTypeUrl(ROOT, "sss", 2, 1, 0, 5, 2115, 50, 10, "fiets"));
+    }
+
+    @Test
     public void jobsListExactlyTheSelectedEmploymentTypes() {
         String none = Constants.getJobsUrlWithSearchType(ROOT, "jjj", "T", 0, 0, 0, 0, 0, 0, 0, 0, 5, 2115);
         assertEquals(ROOT + "search/jjj?srchType=T&hasPic=0&postedToday=0&is_internship=0&is_nonprofit=0"
