@@ -60,9 +60,9 @@ public class SplashActivity extends AppCompatActivity {
                             newAppAlert();
                             tinyDB.putBoolean(Constants.NewAppAlertMessage, false);
                         }
-                        else if(tinyDB.getBoolean(Constants.NewVersoinForThisApp, false)){
+                        else if(tinyDB.getBoolean(Constants.NewVersionForThisApp, false)){
                             newVersion();
-                            tinyDB.putBoolean(Constants.NewVersoinForThisApp, false);
+                            tinyDB.putBoolean(Constants.NewVersionForThisApp, false);
                         }
                         else if(tinyDB.getBoolean(Constants.FeedBack, false)){
                             FeedBack();

@@ -77,10 +77,10 @@ public class Constants {
     public static String NEW_FRAGMENT_POST_ADS = "NewFragmentPostAds";
     public static String NEW_FRAGMENT_RECENT_SEARCHES = "NewFragmentRecentSearches";
     public static String NEW_FRAGMENT_RECENT_SEARCHES_WEBVIEW = "NewFragmentRecentSearchesWebview";
-    public static String NEW_FRAGMNET_SEARCH_WEBVIEW = "NewFragmentSearchWebView";
+    public static String NEW_FRAGMENT_SEARCH_WEBVIEW = "NewFragmentSearchWebView";
     public static String NEW_FRAGMENT_FAV_LIST_WEBVIEW = "NewFragmentFavListWebView";
     public static String FavAdded = "FavAdded";
-    public static String NewVersoinForThisApp = "NewVersionForThisApp";
+    public static String NewVersionForThisApp = "NewVersionForThisApp";
     public static String CategoryKey = "CategoryKey";
     public static String SEARCH_URL = "SearchUrl";
     public static String NewVersionUrl = "NewVersionUrl";
@@ -3258,8 +3258,8 @@ public class Constants {
 
     public static String getBoatsUrl(String category, String searchQuery, String searchType,
                                      int postedToday, int hasPic, int minPrice, int maxPrice,
-                                     int yearFrom, int yearTo, int characterLengthFrom,
-                                     int characterLengthTo, int propulsionType, int searchDistance, int postal) {
+                                     int yearFrom, int yearTo, int boatLengthFrom,
+                                     int boatLengthTo, int propulsionType, int searchDistance, int postal) {
         // The "T" and "0" checks below are two independent ifs. Since searchType cannot match
         // both, at most one assigns url. Any other value, or an unmatched one, leaves url null.
         String url = null;
@@ -3273,8 +3273,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3286,8 +3286,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3299,8 +3299,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3312,8 +3312,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3329,8 +3329,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3342,8 +3342,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3355,8 +3355,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3368,8 +3368,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3390,14 +3390,14 @@ public class Constants {
     }
 
     /**
-     * Keyword variant of getBoatsUrl. characterLengthFrom and characterLengthTo map to
+     * Keyword variant of getBoatsUrl. boatLengthFrom and boatLengthTo map to
      * min_boat_length_overall and max_boat_length_overall, and yearFrom and yearTo map to the
      * manufactured-year keys.
      */
-    public static String getUrlBoatskByKeyword(String category, String searchQuery, String searchType,
+    public static String getUrlBoatsByKeyword(String category, String searchQuery, String searchType,
                                                int postedToday, int hasPic, int minPrice, int maxPrice,
-                                               int yearFrom, int yearTo, int characterLengthFrom,
-                                               int characterLengthTo, int propulsionType, String searchKeyword, int searchDistance, int postal) {
+                                               int yearFrom, int yearTo, int boatLengthFrom,
+                                               int boatLengthTo, int propulsionType, String searchKeyword, int searchDistance, int postal) {
 
 
         String url = null;
@@ -3412,8 +3412,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3426,8 +3426,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3440,8 +3440,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3454,8 +3454,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3472,8 +3472,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3486,8 +3486,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3500,8 +3500,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance
@@ -3514,8 +3514,8 @@ public class Constants {
                         + "&postedToday=" + postedToday
                         + "&min_price=" + minPrice
                         + "&max_price=" + maxPrice
-                        + "&min_boat_length_overall=" + characterLengthFrom
-                        + "&max_boat_length_overall=" + characterLengthTo
+                        + "&min_boat_length_overall=" + boatLengthFrom
+                        + "&max_boat_length_overall=" + boatLengthTo
                         + "&min_year_manufactured=" + yearFrom
                         + "&max_year_manufactured=" + yearTo
                         + "&search_distance=" + searchDistance

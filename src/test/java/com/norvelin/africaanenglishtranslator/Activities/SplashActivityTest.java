@@ -88,7 +88,7 @@ public class SplashActivityTest {
 
     @Test
     public void newVersionPromptShowsMessageAndOpensStoredPackage() {
-        checkStorePrompt(Constants.NewVersoinForThisApp, R.id.tvMsg);
+        checkStorePrompt(Constants.NewVersionForThisApp, R.id.tvMsg);
     }
 
     @Test
@@ -177,10 +177,10 @@ public class SplashActivityTest {
 
     @Test
     public void onePromptPerLaunchInCodeOrder() {
-        launch(Constants.NewAppAlertMessage, Constants.NewVersoinForThisApp, Constants.FeedBack);
+        launch(Constants.NewAppAlertMessage, Constants.NewVersionForThisApp, Constants.FeedBack);
         Dialog first = ShadowDialog.getLatestDialog();
         assertNotNull(first.findViewById(R.id.tvAppMsg));
-        assertTrue(prefs().getBoolean(Constants.NewVersoinForThisApp, false));
+        assertTrue(prefs().getBoolean(Constants.NewVersionForThisApp, false));
 
         launch();
         Dialog second = ShadowDialog.getLatestDialog();
