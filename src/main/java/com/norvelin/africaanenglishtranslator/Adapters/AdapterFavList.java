@@ -31,17 +31,17 @@ public class AdapterFavList extends BaseAdapter implements Filterable {
     private List<ModelSearches> mOriginalValues;
     private LayoutInflater inflater;
     private ListView listFavoriteList;
-    private FragmentFav _Obj;
+    private FragmentFav fragmentFav;
     private LinearLayout lLayoutfavoriteList;
 
     /**
      * The list is kept by reference. mOriginalValues stays null until the first filter runs.
      */
-    public AdapterFavList(List<ModelSearches> mDisplayedValues, Context mContext, FragmentFav o) {
+    public AdapterFavList(List<ModelSearches> mDisplayedValues, Context mContext, FragmentFav fragmentFav) {
         this.mDisplayedValues = mDisplayedValues;
         context = mContext;
         inflater = LayoutInflater.from(mContext);
-        _Obj = o;
+        this.fragmentFav = fragmentFav;
     }
 
     @Override
@@ -77,27 +77,19 @@ public class AdapterFavList extends BaseAdapter implements Filterable {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        if (mDisplayedValues.get(position).getKeyWord().toString().contains("+-+")) {
-            String key = mDisplayedValues.get(position).getKeyWord().toString().replace("+-+", "'");
-            viewHolder.tvTitle.setText("" +
-                    key
-            );
+        if (mDisplayedValues.get(position).getKeyWord().contains("+-+")) {
+            String key = mDisplayedValues.get(position).getKeyWord().replace("+-+", "'");
+            viewHolder.tvTitle.setText(key);
         } else {
-            viewHolder.tvTitle.setText("" +
-                    (mDisplayedValues.get(position).getKeyWord())
-            );
+            viewHolder.tvTitle.setText(mDisplayedValues.get(position).getKeyWord());
         }
 
 
-        if (mDisplayedValues.get(position).getResult().toString().contains("+-+")) {
-            String key = mDisplayedValues.get(position).getResult().toString().replace("+-+", "'");
-            viewHolder.tvUrl.setText("" +
-                    key
-            );
+        if (mDisplayedValues.get(position).getResult().contains("+-+")) {
+            String key = mDisplayedValues.get(position).getResult().replace("+-+", "'");
+            viewHolder.tvUrl.setText(key);
         } else {
-            viewHolder.tvUrl.setText("" +
-                    (mDisplayedValues.get(position).getResult())
-            );
+            viewHolder.tvUrl.setText(mDisplayedValues.get(position).getResult());
         }
 
         // Listeners are set on every bind so that a recycled row reports its current position.
@@ -108,38 +100,38 @@ public class AdapterFavList extends BaseAdapter implements Filterable {
                 // The keyword is read for the toast before removeFromDb, while the item is still
                 // at this position.
                 Toast.makeText(context, mDisplayedValues.get(position).getKeyWord() + " removed", Toast.LENGTH_SHORT).show();
-                _Obj.removeFromDb(position);
-                _Obj.dataSetChanged();
+                fragmentFav.removeFromDb(position);
+                fragmentFav.dataSetChanged();
             }
         });
         viewHolder.tvUrl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                _Obj.itemClicked(position);
+                fragmentFav.itemClicked(position);
             }
         });
         viewHolder.tvTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                _Obj.itemClicked(position);
+                fragmentFav.itemClicked(position);
             }
         });
         viewHolder.ibImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                _Obj.itemClicked(position);
+                fragmentFav.itemClicked(position);
             }
         });
         viewHolder.tvFavTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                _Obj.itemClicked(position);
+                fragmentFav.itemClicked(position);
             }
         });
         viewHolder.tvRslt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                _Obj.itemClicked(position);
+                fragmentFav.itemClicked(position);
             }
         });
         return convertView;
@@ -160,7 +152,7 @@ public class AdapterFavList extends BaseAdapter implements Filterable {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
-                ArrayList<ModelSearches> FilteredArrList = new ArrayList<ModelSearches>();
+                ArrayList<ModelSearches> filteredArrList = new ArrayList<ModelSearches>();
 
                 // The snapshot is taken once, on the first filter. All later filtering, including
                 // clearing the filter, works from this copy.
@@ -171,7 +163,7 @@ public class AdapterFavList extends BaseAdapter implements Filterable {
                 /********
                  *
                  *  If constraint(CharSequence that is received) is null or empty returns the mOriginalValues(Original) values
-                 *  else does the Filtering and returns FilteredArrList(Filtered)
+                 *  else does the Filtering and returns filteredArrList(Filtered)
                  *
                  ********/
                 if (constraint == null || constraint.length() == 0) {
@@ -190,7 +182,7 @@ public class AdapterFavList extends BaseAdapter implements Filterable {
                         if (data.toLowerCase().startsWith(constraint.toString())) {
                             // Matches are copied into new ModelSearches objects, so filtered rows
                             // do not share instances with the snapshot.
-                            FilteredArrList.add(new ModelSearches(
+                            filteredArrList.add(new ModelSearches(
                                     mOriginalValues.get(i).getId(),
                                     mOriginalValues.get(i).getKeyWord(),
                                     mOriginalValues.get(i).getResult()
@@ -198,8 +190,8 @@ public class AdapterFavList extends BaseAdapter implements Filterable {
                         }
                     }
                     // set the Filtered result to return
-                    results.count = FilteredArrList.size();
-                    results.values = FilteredArrList;
+                    results.count = filteredArrList.size();
+                    results.values = filteredArrList;
                 }
                 return results;
             }
