@@ -65,7 +65,7 @@ public class SplashActivity extends AppCompatActivity {
                             tinyDB.putBoolean(Constants.NewVersionForThisApp, false);
                         }
                         else if(tinyDB.getBoolean(Constants.FeedBack, false)){
-                            FeedBack();
+                            feedBack();
                             tinyDB.putBoolean(Constants.FeedBack, false);
                         }
                         else if(tinyDB.getBoolean(Constants.UseApp, false)){
@@ -174,7 +174,7 @@ public class SplashActivity extends AppCompatActivity {
      * Offers a feedback email. Dismissing through remindLater changes nothing, since onCreate has
      * already cleared the flag.
      */
-    public void FeedBack(){
+    public void feedBack(){
         final Dialog dialog = new Dialog(SplashActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_feedback);
@@ -195,10 +195,10 @@ public class SplashActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // ACTION_SENDTO with a mailto URI limits the chooser to email apps. The subject
                 // and body are prefilled.
-                Intent Email = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:feedback@translator.example"));
-                Email.putExtra(Intent.EXTRA_SUBJECT, "Afrikaans Translator FeedBack");
-                Email.putExtra(Intent.EXTRA_TEXT, "Write Your ValueAble FeedBack.");
-                startActivity(Intent.createChooser(Email, "Send Email"));
+                Intent email = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:feedback@translator.example"));
+                email.putExtra(Intent.EXTRA_SUBJECT, "Afrikaans Translator FeedBack");
+                email.putExtra(Intent.EXTRA_TEXT, "Write Your ValueAble FeedBack.");
+                startActivity(Intent.createChooser(email, "Send Email"));
                 dialog.dismiss();
             }
         });
@@ -217,9 +217,9 @@ public class SplashActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.dialog_rate_app, null);
 
         builder.setView(view);
-        RatingBar RatingBar = (RatingBar) view.findViewById(R.id.rating_bar);
+        RatingBar ratingBar = (RatingBar) view.findViewById(R.id.rating_bar);
 
-        RatingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
+        ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                 if (rating >= 4) {
